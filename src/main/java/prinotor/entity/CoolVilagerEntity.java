@@ -1,0 +1,26 @@
+package prinotor.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+import prinotor.init.*;
+
+public class CoolVilagerEntity extends Monster {
+	public CoolVilagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrinotorModEntities.COOL_VILAGER.get(), world);
+	}
+
+	public CoolVilagerEntity(EntityType<CoolVilagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30);
+	}
+}

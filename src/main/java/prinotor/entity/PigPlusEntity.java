@@ -1,0 +1,25 @@
+package prinotor.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+import prinotor.init.*;
+
+public class PigPlusEntity extends PathfinderMob {
+	public PigPlusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrinotorModEntities.PIG_PLUS.get(), world);
+	}
+
+	public PigPlusEntity(EntityType<PigPlusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,9 @@
+package prinotor.item;
+
+import net.minecraft.world.item.*;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package prinotor.item;
+
+import net.minecraft.world.item.*;
+
+public class DouglasItem extends Item {
+	public DouglasItem() {
+		super(new Item.Properties());
+	}
+}

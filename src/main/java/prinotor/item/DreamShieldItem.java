@@ -1,0 +1,9 @@
+package prinotor.item;
+
+import net.minecraft.world.item.*;
+
+public class DreamShieldItem extends ShieldItem {
+	public DreamShieldItem() {
+		super(new Item.Properties());
+	}
+}

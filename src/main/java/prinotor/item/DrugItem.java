@@ -1,0 +1,9 @@
+package prinotor.item;
+
+import net.minecraft.world.item.*;
+
+public class DrugItem extends Item {
+	public DrugItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package prinotor.item;
+
+import net.minecraft.world.item.*;
+
+public class GayMultitoolItem extends ObamiunSupremeMultitoolItem {
+	public GayMultitoolItem() {
+		super(Tiers.DIAMOND);
+	}
+}

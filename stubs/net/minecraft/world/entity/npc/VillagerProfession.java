@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+import com.google.common.collect.*;
+import java.util.function.*;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public record VillagerProfession(String name, Predicate<?> heldJobSite, Predicate<?> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+}
