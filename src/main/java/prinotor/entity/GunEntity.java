@@ -26,6 +26,11 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(PrinotorModItems.BULLET.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static GunEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		GunEntity entityarrow = new GunEntity(PrinotorModEntities.GUN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

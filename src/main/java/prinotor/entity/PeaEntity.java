@@ -26,6 +26,11 @@ public class PeaEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(Items.f_42518_);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static PeaEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		PeaEntity entityarrow = new PeaEntity(PrinotorModEntities.PEA.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -26,6 +26,11 @@ public class PptxEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(PrinotorModItems.PPTX_2.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static PptxEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		PptxEntity entityarrow = new PptxEntity(PrinotorModEntities.PPTX.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
