@@ -10,7 +10,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -96,8 +95,6 @@ public class WtfEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = damagesource.m_7640_();
-		Entity sourceentity = damagesource.m_7639_();
 		WtfEntityIsHurtProcedure.execute(this.m_9236_());
 		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
 			return false;

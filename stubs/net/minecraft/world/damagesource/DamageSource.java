@@ -2,8 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public record DamageSource(ResourceKey<DamageType> type, Entity m_7640_, Entity m_7639_) {
+public record DamageSource(ResourceKey<DamageType> type) {
 	public boolean m_276093_(ResourceKey<DamageType> type) { return this.type.equals(type); }
 }

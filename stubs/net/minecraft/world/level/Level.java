@@ -36,7 +36,7 @@ public class Level implements LevelAccessor {
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		for (Entity entity : List.copyOf(entities))
 			if (entity != source && Math.hypot(Math.hypot(entity.m_20185_() - x, entity.m_20186_() - y), entity.m_20189_() - z) < radius * 2)
-				entity.m_6469_(new DamageSource(DamageTypes.f_268565_, source, source), radius * 2);
+				entity.m_6469_(new DamageSource(DamageTypes.f_268565_), radius * 2);
 	}
 	public enum ExplosionInteraction { NONE }
 }

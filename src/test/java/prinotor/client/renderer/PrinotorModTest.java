@@ -49,7 +49,7 @@ class PrinotorModTest {
 	}
 
 	static boolean hurt(Entity entity, ResourceKey<DamageType> type, float amount) {
-		return entity.m_6469_(new DamageSource(type, null, null), amount);
+		return entity.m_6469_(new DamageSource(type), amount);
 	}
 
 	@Test
