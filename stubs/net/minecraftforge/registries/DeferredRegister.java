@@ -11,7 +11,10 @@ public class DeferredRegister<T> {
 	ResourceKey<T> key;
 	String modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
+	private DeferredRegister(ResourceKey<T> key, String modid) {
+		this.key = key;
+		this.modid = modid;
+	}
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}

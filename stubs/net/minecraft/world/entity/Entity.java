@@ -20,14 +20,21 @@ public abstract class Entity {
 	double x, y, z;
 	float yRot;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.builder.height * 0.85; }
 	public float m_20205_() { return type.builder.width; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public Vec3 m_20184_() { return deltaMovement; }

@@ -21,12 +21,19 @@ public class EntityType<T extends Entity> {
 		float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int value) { return this; }
 		public Builder<T> setUpdateInterval(int value) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { this.customClientFactory = customClientFactory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

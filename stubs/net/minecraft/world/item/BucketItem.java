@@ -7,6 +7,9 @@ import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) { super(properties); this.fluidSupplier = supplier; }
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
 	public Fluid getFluid() { return fluidSupplier.get(); }
 }

@@ -21,9 +21,18 @@ public class CreativeModeTab {
 	}
 	public List<ItemStack> m_261235_() { return displayItems; }
 	public static class Builder extends CreativeModeTab {
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}

@@ -20,7 +20,10 @@ public class Level implements LevelAccessor {
 	List<Entity> entities = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	protected boolean thundering;
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
 	public boolean m_5776_() { return isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Difficulty m_46791_() { return difficulty; }

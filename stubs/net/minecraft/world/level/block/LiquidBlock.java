@@ -8,6 +8,9 @@ import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	Supplier<? extends FlowingFluid> supplier;
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) { super(properties); this.supplier = supplier; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = supplier;
+	}
 	public FlowingFluid getFluid() { return supplier.get(); }
 }
